@@ -6,6 +6,6 @@ public final class Manifest {
 		 * Full permission name, prefixed with the app package, kept as a compile-time constant
 		 * string.
 		 */
-		public static final java.lang.String C2D_MESSAGE="com.brivanor.thaliamusicayletra.permission.C2D_MESSAGE";
+		public static final String C2D_MESSAGE="com.brivanor.thaliamusicayletra.permission.C2D_MESSAGE";
     }
 }
